@@ -37,8 +37,7 @@ public class MiviVexActivity extends Activity {
         try {
             // Looked up by name, so a missing class is caught below rather than crashing.
             Class mainActivity = Class.forName("com.unity3d.player.UnityPlayerNativeActivity");
-            Intent myIntent = new Intent(this, mainActivity);
-            startActivity(myIntent);
+            startActivity(new Intent(this, mainActivity));
             // Finishing keeps Back from the game from returning here.
             finish();
         } catch (Exception e) {
